@@ -12,6 +12,6 @@ public class DrawableTest {
     public void idsReadByNameFollowTheTableRules() throws IllegalAccessException {
         assertEquals(0x7F070006, drawable.abc_ab_share_pack_mtrl_alpha);
         assertEquals(0x7F0700B1, drawable.tooltip_frame_light);
-        IdTables.assertRules(drawable.class, 0x7F070006, 0x7F0700B1, 0x7F07);
+        IdTables.assertRules(drawable.class, 0x7F070006, 0x7F0700B1);
     }
 }

@@ -18,9 +18,9 @@ final class IdTables {
 
     /**
      * Asserts that the table's int constants, taken in name order, start at {@code first}, rise
-     * strictly to {@code last}, and all keep {@code upperHalf} in their top 16 bits.
+     * strictly to {@code last}, and all keep the top 16 bits of {@code first}.
      */
-    static void assertRules(Class<?> table, int first, int last, int upperHalf)
+    static void assertRules(Class<?> table, int first, int last)
             throws IllegalAccessException {
         List<Field> fields = new ArrayList<>();
         for (Field field : table.getDeclaredFields()) {
@@ -36,7 +36,7 @@ final class IdTables {
         for (Field field : fields) {
             int value = field.getInt(null);
             assertTrue(field.getName() + " does not rise in name order", value > previous);
-            assertEquals(field.getName() + " upper half", upperHalf, value >>> 16);
+            assertEquals(field.getName() + " upper half", first >>> 16, value >>> 16);
             previous = value;
         }
         assertEquals(last, previous);

@@ -12,6 +12,6 @@ public class LayoutTest {
     public void idsReadByNameFollowTheTableRules() throws IllegalAccessException {
         assertEquals(0x7F0B0000, layout.abc_action_bar_title_item);
         assertEquals(0x7F0B0069, layout.support_simple_spinner_dropdown_item);
-        IdTables.assertRules(layout.class, 0x7F0B0000, 0x7F0B0069, 0x7F0B);
+        IdTables.assertRules(layout.class, 0x7F0B0000, 0x7F0B0069);
     }
 }
